@@ -2,6 +2,7 @@ package cn.lanvovik.vajra_mod_1784641150.network;
 
 import cn.lanvovik.vajra_mod_1784641150.item.custom.VajraItem;
 import cn.lanvovik.vajra_mod_1784641150.network.payload.ServerboundToggleSilkTouchPayload;
+import cn.lanvovik.vajra_mod_1784641150.network.payload.ServerboundVajraRightClickMinePayload;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +30,12 @@ public class ModPayloads {
                 ServerboundToggleSilkTouchPayload.STREAM_CODEC,
                 ModPayloads::handleToggleSilkTouch
         );
+
+        registrar.playToServer(
+                ServerboundVajraRightClickMinePayload.TYPE,
+                ServerboundVajraRightClickMinePayload.STREAM_CODEC,
+                ModPayloads::handleRightClickMine
+        );
     }
 
     /**
@@ -43,6 +50,16 @@ public class ModPayloads {
             // nothing.
             if(stack.getItem() instanceof VajraItem){
                 VajraItem.toggleSilkTouch(stack, player.level());
+            }
+        }
+    }
+
+    private static void handleRightClickMine(ServerboundVajraRightClickMinePayload payload,
+                IPayloadContext context) {
+        if(context.player() instanceof ServerPlayer player){
+            ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
+            if(stack.getItem() instanceof VajraItem){
+                VajraItem.performRightClickMine(player.level(), player, stack, InteractionHand.MAIN_HAND);
             }
         }
     }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package com.mojang.serialization;
+
+public final class Codec<T> {
+    public static final Codec<Integer> INT = new Codec<>();
+    public static final Codec<Boolean> BOOL = new Codec<>();
+}

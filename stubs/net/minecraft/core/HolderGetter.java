@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface HolderGetter<T> { Holder.Reference<T> getOrThrow(ResourceKey<T> key); }

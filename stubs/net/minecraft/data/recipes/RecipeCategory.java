@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { MISC, TOOLS }

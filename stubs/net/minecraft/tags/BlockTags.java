@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.*;
+
+public interface BlockTags { TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>("incorrect_for_netherite_tool"); }
