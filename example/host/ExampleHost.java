@@ -1,4 +1,4 @@
-// The host's part: loads the mod the way the loader would, then plays the world and the player.
+// The host's part: loads the mod as the loader would, then plays the world and the player.
 package host;
 
 import static cn.lanvovik.vajra_mod_1784641150.item.ModItems.*;
@@ -6,17 +6,18 @@ import static net.minecraft.world.InteractionHand.*;
 
 import cn.lanvovik.vajra_mod_1784641150.VajraMod;
 import cn.lanvovik.vajra_mod_1784641150.client.*;
+import cn.lanvovik.vajra_mod_1784641150.datagen.*;
 import cn.lanvovik.vajra_mod_1784641150.item.custom.*;
 import cn.lanvovik.vajra_mod_1784641150.network.*;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
+import net.minecraft.data.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
@@ -24,6 +25,7 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.network.event.*;
 
 public record ExampleHost(IEventBus modBus, IEventBus gameBus) {
@@ -33,12 +35,10 @@ public record ExampleHost(IEventBus modBus, IEventBus gameBus) {
     /** Loads the mod once, as the loader does on a client. */
     public static ExampleHost load() {
         if (loaded != null) return loaded;
-        // The bus logs through log4j-api alone; this keeps it from warning.
-        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         loaded = new ExampleHost(BusBuilder.builder().build(), BusBuilder.builder().build());
         new VajraMod(loaded.modBus, new ModContainer());
         // The @EventBusSubscriber classes, client-only ones too, each on the bus it names.
-        for (Class<?> subscriber : List.of(ModPayloads.class, ModKeyMappings.class, ClientEvents.class)) {
+        for (Class<?> subscriber : List.of(ModPayloads.class, ModKeyMappings.class, ClientEvents.class, DataGenerators.class)) {
             EventBusSubscriber.Bus bus = subscriber.getAnnotation(EventBusSubscriber.class).bus();
             (bus == EventBusSubscriber.Bus.MOD ? loaded.modBus : loaded.gameBus).register(subscriber);
         }
@@ -48,7 +48,7 @@ public record ExampleHost(IEventBus modBus, IEventBus gameBus) {
         return loaded;
     }
 
-    /** A server player in a new world, eyes in block 0,0,0, looking along +x, and its client. */
+    /** A server player in a new world, looking along +x from block 0,0,0, and its client. */
     public static ServerPlayer newPlayer(ItemStack mainHand) {
         ServerPlayer player = new ServerPlayer(new Level(false));
         player.eyeX = player.eyeY = player.eyeZ = 0.5;
@@ -60,54 +60,37 @@ public record ExampleHost(IEventBus modBus, IEventBus gameBus) {
         return player;
     }
 
-    /** Client ticks, the key, if any, pressed before them. */
-    public void tick(int ticks, KeyMapping pressed) {
-        if (pressed != null) {
-            pressed.setDown(true);
-            pressed.setDown(false);
-        }
+    /** Client ticks, the key, if any, held down through them. */
+    public void tick(int ticks, KeyMapping held) {
+        if (held != null) held.setDown(true);
         for (int i = 0; i < ticks; i++) gameBus.post(new ClientTickEvent.Post());
+        if (held != null) held.setDown(false);
     }
 
+    /** "data <folder>" runs data generation into the folder; no arguments play a scene. */
     public static void main(String[] args) {
         ExampleHost host = load();
+        if (args.length > 0 && args[0].equals("data")) {
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            host.modBus.post(new GatherDataEvent(generator));
+            generator.run();
+            return;
+        }
         ItemStack pick = new ItemStack(VAJRA_PICK.get());
-        VajraItem item = (VajraItem) pick.getItem();
         ServerPlayer player = newPlayer(pick);
         Level level = player.level();
-        BlockPos pos = new BlockPos(2, 0, 0), far = new BlockPos(3, 0, 0);
-        List<Object> tooltip = new ArrayList<>();
-        item.appendHoverText(pick, null, (List) tooltip, null);
-        step("new pick, bar " + item.getBarWidth(pick) + ", tooltip " + tooltip, pick);
+        BlockPos pos = new BlockPos(2, 0, 0);
         pick.getCapability(Capabilities.EnergyStorage.ITEM).receiveEnergy(100_000, false);
         step("charged through the capability", pick);
         level.setBlock(pos, STONE);
         player.gameMode.destroyBlock(pos);
-        step("left-click broke stone", pick);
-        level.setBlock(pos, STONE);
-        item.useOn(new UseOnContext(player, MAIN_HAND, pos));
-        step("right-click on stone left " + level.getBlockState(pos).name(), pick);
-        level.setBlock(far, STONE);
-        item.use(level, player, MAIN_HAND);
-        step("right-click in the air at stone 3 off left " + level.getBlockState(far).name(), pick);
-        item.hurtEnemy(pick, new LivingEntity(level), player);
+        step("broke stone", pick);
+        VAJRA_PICK.get().hurtEnemy(pick, new LivingEntity(level), player);
         step("hit an entity", pick);
-        for (int press = 0; press < 2; press++) {
-            host.tick(1, ModKeyMappings.TOGGLE_SILK_TOUCH_KEY.get());
-            level.setBlock(pos, STONE);
-            player.gameMode.destroyBlock(pos);
-            step("pressed N, silk touch " + VajraItem.isSilkTouchActive(pick) + " " + pick.getOrDefault(DataComponents.ENCHANTMENTS, null).levels().values() + ", broke stone", pick);
-        }
-        for (int x = 1; x <= 4; x++) level.setBlock(new BlockPos(x, 0, 0), STONE);
-        Minecraft.getInstance().options.keyUse.setDown(true);
-        host.tick(20, null);
-        String row = "";
-        for (int x = 1; x <= 4; x++) row += " " + level.getBlockState(new BlockPos(x, 0, 0)).name();
-        step("held use 20 ticks at stone x 1 to 4, now" + row, pick);
         player.setItemInHand(MAIN_HAND, new ItemStack(DEBUG_TOOL.get()));
         player.setItemInHand(OFF_HAND, pick);
         DEBUG_TOOL.get().use(level, player, MAIN_HAND);
-        step("debug tool used, pick in the other hand", pick);
+        step("debug tool used", pick);
     }
 
     private static void step(String what, ItemStack pick) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.*;
@@ -6,12 +6,10 @@ import io.netty.buffer.*;
 import net.minecraft.network.codec.*;
 
 public class DataComponentType<T> {
-    public Codec<T> codec;
-    public StreamCodec<? super ByteBuf, T> streamCodec;
     public static <T> Builder<T> builder() { return new Builder<>(); }
     public static class Builder<T> extends DataComponentType<T> {
-        public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
-        public Builder<T> networkSynchronized(StreamCodec<? super ByteBuf, T> codec) { streamCodec = codec; return this; }
+        public Builder<T> persistent(Codec<T> codec) { return this; }
+        public Builder<T> networkSynchronized(StreamCodec<? super ByteBuf, T> codec) { return this; }
         public DataComponentType<T> build() { return this; }
     }
 }

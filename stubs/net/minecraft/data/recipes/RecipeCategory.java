@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory { MISC, TOOLS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.concurrent.*;
@@ -6,8 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 
-public abstract class RecipeProvider {
-    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {}
+public abstract class RecipeProvider implements DataProvider {
+    final PackOutput output;
+    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
     protected static ItemLike has(ItemLike item) { return item; }
+    public void run() { buildRecipes((id, json) -> output.write("data/" + id.namespace() + "/recipe/" + id.getPath() + ".json", json)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,8 +13,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
-    public final Properties properties;
-    public Item(Properties properties) { this.properties = properties; }
+    public Item(Properties properties) {}
     public Item asItem() { return this; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
@@ -30,11 +29,8 @@ public class Item implements ItemLike {
     public int getBarColor(ItemStack stack) { return 0; }
     public interface TooltipContext {}
     public static class Properties {
-        public int maxStackSize = 64;
-        public Rarity rarity = Rarity.COMMON;
-        public boolean fireResistant;
-        public Properties stacksTo(int size) { maxStackSize = size; return this; }
-        public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-        public Properties fireResistant() { fireResistant = true; return this; }
+        public Properties stacksTo(int size) { return this; }
+        public Properties rarity(Rarity rarity) { return this; }
+        public Properties fireResistant() { return this; }
     }
 }

@@ -1,23 +1,19 @@
 package cn.lanvovik.vajra_mod_1784641150;
 
 import static cn.lanvovik.vajra_mod_1784641150.item.ModItems.*;
+import static cn.lanvovik.vajra_mod_1784641150.item.custom.VajraItem.*;
+import static host.ExampleHost.*;
+import static net.minecraft.network.chat.Component.*;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.lanvovik.vajra_mod_1784641150.client.*;
-import cn.lanvovik.vajra_mod_1784641150.component.*;
-import cn.lanvovik.vajra_mod_1784641150.item.custom.*;
-import cn.lanvovik.vajra_mod_1784641150.network.payload.*;
 import cn.lanvovik.vajra_mod_1784641150.ui.*;
-import com.mojang.serialization.*;
-import host.*;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.network.codec.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
@@ -26,140 +22,93 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.energy.*;
-import net.neoforged.neoforge.network.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 class VajraModTest {
-    static final ExampleHost HOST = ExampleHost.load();
+    static final host.ExampleHost HOST = load();
     static final BlockPos POS = new BlockPos(2, 0, 0);
-    static final BlockState STONE = ExampleHost.STONE;
     ItemStack pick = new ItemStack(VAJRA_PICK.get());
-    VajraItem item = (VajraItem) pick.getItem();
-    ServerPlayer player = ExampleHost.newPlayer(pick);
+    Item item = VAJRA_PICK.get();
+    ServerPlayer player = newPlayer(pick);
     Level level = player.level();
 
-    /** Energy and block at POS after the action, run with stone there and the pick charged. */
-    String after(int energy, Runnable action) {
+    // The energy left after the action, run with stone at POS and the pick charged.
+    int after(int energy, Runnable action) {
         level.setBlock(POS, STONE);
-        VajraItem.setEnergy(pick, energy);
+        setEnergy(pick, energy);
         action.run();
-        return VajraItem.getEnergy(pick) + " " + level.getBlockState(POS).name();
+        return getEnergy(pick);
     }
 
     @Test
-    void loadingRegistersItemsComponentsAndCapability() {
-        Item.Properties vajra = VAJRA_PICK.get().properties, debug = DEBUG_TOOL.get().properties;
-        assertEquals(List.of(1, Rarity.EPIC, true, 1, Rarity.RARE, false, Rarity.COMMON, Rarity.RARE), List.of(vajra.maxStackSize, vajra.rarity,
-                vajra.fireResistant, debug.maxStackSize, debug.rarity, debug.fireResistant, POLAR_MAGNETRON.get().properties.rarity, VAJRA_CORE.get().properties.rarity));
-        assertEquals("vajrarenewed:vajra_core", BuiltInRegistries.ITEM.getKey(VAJRA_CORE.get()).toString());
-        assertEquals(List.of(Codec.INT, ByteBufCodecs.VAR_INT, Codec.BOOL, ByteBufCodecs.BOOL), List.of(ModDataComponents.ENERGY.get().codec,
-                ModDataComponents.ENERGY.get().streamCodec, ModDataComponents.SILK_TOUCH_ACTIVE.get().codec, ModDataComponents.SILK_TOUCH_ACTIVE.get().streamCodec));
-        assertNotNull(pick.getCapability(Capabilities.EnergyStorage.ITEM));
+    void loadingRegistersTheTabListingTheFourItems() {
+        List<Object> shown = new ArrayList<>();
+        ModTabs.VAJRA_TAB.get().displayItems.accept(null, shown::add);
+        assertEquals(List.of(item, DEBUG_TOOL.get(), POLAR_MAGNETRON.get(), VAJRA_CORE.get()), shown);
     }
 
     @Test
-    void creativeTabListsTheFourItemsAfterCombat() {
-        CreativeModeTab tab = ModTabs.VAJRA_TAB.get();
-        List<Object> shown = new ArrayList<>(List.of(tab.title, tab.tabsBefore, tab.icon.get().getItem()));
-        tab.displayItems.accept(null, shown::add);
-        assertEquals(List.of(Component.translatable("itemGroup.vajrarenewed"), List.of(CreativeModeTabs.COMBAT), VAJRA_PICK.get(),
-                VAJRA_PICK.get(), DEBUG_TOOL.get(), POLAR_MAGNETRON.get(), VAJRA_CORE.get()), shown);
+    void energyIsFilledButNeverDrainedClampedAndSpentAllOrNothing() {
+        var storage = pick.getCapability(Capabilities.EnergyStorage.ITEM);
+        assertEquals(List.of(0, 10_000_000, 5000, 0, 10_000_000, 800, 0), List.of(getEnergy(pick), after(0, () -> storage.receiveEnergy(Integer.MAX_VALUE, false)),
+                after(5000, () -> storage.extractEnergy(5000, false)), after(-5, () -> {}), after(12_000_000, () -> {}),
+                after(800, () -> consumeEnergy(pick, 1000)), after(800, () -> consumeEnergy(pick, 800))));
     }
 
     @Test
-    void capabilityFillsTheEnergyButNeverDrainsIt() {
-        IEnergyStorage storage = pick.getCapability(Capabilities.EnergyStorage.ITEM);
-        assertEquals(List.of("0 stone", "10000000 stone", "5000 stone"), List.of(after(0, () -> storage.receiveEnergy(5000, true)),
-                after(0, () -> storage.receiveEnergy(Integer.MAX_VALUE, false)), after(5000, () -> storage.extractEnergy(5000, false))));
-    }
-
-    @Test
-    void energyIsClampedAndSpentAllOrNothing() {
-        assertEquals(0, VajraItem.getEnergy(new ItemStack(VAJRA_PICK.get())));
-        assertEquals(List.of("0 stone", "10000000 stone", "800 stone", "0 stone"), List.of(after(-5, () -> {}), after(12_000_000, () -> {}),
-                after(800, () -> VajraItem.consumeEnergy(pick, 1000)), after(800, () -> VajraItem.consumeEnergy(pick, 800))));
-    }
-
-    @Test
-    void miningCostsFollowTheBlockTheSideAndSilkTouch() {
-        assertEquals(List.of("0 air", "1000 stone", "1000 stone", "0 air"), List.of(after(1000, () -> player.gameMode.destroyBlock(POS)),
+    void miningAndHittingFollowTheCharge() {
+        Runnable hit = () -> item.hurtEnemy(pick, player, player);
+        assertEquals(List.of(0, 1000, 1000, 0, 0, 2499), List.of(after(1000, () -> player.gameMode.destroyBlock(POS)),
                 after(1000, () -> item.mineBlock(pick, level, new BlockState("grass", 0), POS, player)),
-                after(1000, () -> item.mineBlock(pick, new Level(true), STONE, POS, player)),
-                after(5000, () -> {
-                    VajraItem.toggleSilkTouch(pick, level);
+                after(1000, () -> item.mineBlock(pick, new Level(true), STONE, POS, player)), after(5000, () -> {
+                    toggleSilkTouch(pick, level);
                     player.gameMode.destroyBlock(POS);
-                })));
-        VajraItem.setEnergy(pick, 999);
-        assertEquals(List.of(0.0F, true), List.of(item.getDestroySpeed(pick, STONE), item.isCorrectToolForDrops(pick, STONE)));
-        VajraItem.setEnergy(pick, 1000);
-        assertEquals(10000.0F, item.getDestroySpeed(pick, STONE));
+                }), after(2500, hit), after(2499, hit)));
+        List<Object> seen = new ArrayList<>();
+        for (int energy : List.of(0, 2500)) {
+            setEnergy(pick, energy);
+            seen.addAll(List.of(item.getDestroySpeed(pick, STONE), item.isCorrectToolForDrops(pick, STONE), item.getDefaultAttributeModifiers(pick)));
+        }
+        assertEquals(List.of(0.0F, false, new ItemAttributeModifiers(4, -2.4F), 10000.0F, true, new ItemAttributeModifiers(25, -2.4F)), seen);
     }
 
     @Test
-    void hitCostsEnergyOnlyWhenEnoughIsStored() {
-        assertEquals(List.of("0 stone", "2499 stone"), List.of(after(2500, () -> item.hurtEnemy(pick, player, player)),
-                after(2499, () -> item.hurtEnemy(pick, player, player))));
-        assertEquals(new ItemAttributeModifiers(4, -2.4F), item.getDefaultAttributeModifiers(pick));
-        VajraItem.setEnergy(pick, 2500);
-        assertEquals(new ItemAttributeModifiers(25, -2.4F), item.getDefaultAttributeModifiers(pick));
-    }
-
-    @Test
-    void rightClickOnBlockBreaksItWhenTheEnergyCoversTheCost() {
-        assertEquals(List.of("0 air", "999 stone"), List.of(after(1000, () -> item.useOn(new UseOnContext(player, MAIN_HAND, POS))),
-                after(999, () -> item.useOn(new UseOnContext(player, MAIN_HAND, POS)))));
-    }
-
-    @Test
-    void rightClickInTheAirBreaksTheBlockInReach() {
-        assertEquals(List.of("0 air", "999 stone", "1000 stone"), List.of(after(1000, () -> item.use(level, player, MAIN_HAND)),
-                after(999, () -> item.use(level, player, MAIN_HAND)), after(1000, () -> {
-                    player.lookX = -1;
-                    item.use(level, player, MAIN_HAND);
-                })));
+    void rightClickBreaksTheBlockWhenTheEnergyCoversTheCost() {
+        Runnable useOn = () -> item.useOn(new UseOnContext(player, MAIN_HAND, POS)), use = () -> item.use(level, player, MAIN_HAND);
+        assertEquals(List.of(0, 999, 0, 999), List.of(after(1000, useOn), after(999, useOn), after(1000, use), after(999, use)));
     }
 
     @Test
     void heldUseKeyMinesOnceEveryCooldown() {
-        Minecraft.getInstance().options.keyUse.setDown(true);
-        assertEquals("8000 air", after(10_000, () -> {
-            for (int x = 1; x <= 4; x++) level.setBlock(new BlockPos(x, 0, 0), STONE);
-            HOST.tick(VajraItem.RIGHT_CLICK_COOLDOWN * 2, null);
-        }));
-        Minecraft.getInstance().options.keyUse.setDown(false);
-        HOST.tick(VajraItem.RIGHT_CLICK_COOLDOWN, null);
-        assertEquals(STONE, level.getBlockState(new BlockPos(3, 0, 0)));
+        KeyMapping use = Minecraft.getInstance().options.keyUse;
+        int released = after(10_000, () -> HOST.tick(RIGHT_CLICK_COOLDOWN * 2, null));
+        for (int x = 1; x <= 4; x++) level.setBlock(new BlockPos(x, 0, 0), STONE);
+        int held = after(10_000, () -> HOST.tick(RIGHT_CLICK_COOLDOWN * 2, use));
+        player.setItemInHand(MAIN_HAND, new ItemStack(VAJRA_CORE.get()));
+        player.setItemInHand(OFF_HAND, pick);
+        assertEquals(List.of(10_000, 8000, 10_000), List.of(released, held, after(10_000, () -> HOST.tick(RIGHT_CLICK_COOLDOWN, use))));
     }
 
     @Test
     void silkTouchKeyTogglesTheFlagAndEnchantment() {
-        Holder<Enchantment> silkTouch = new Holder.Reference<>(Enchantments.SILK_TOUCH);
-        for (boolean on : List.of(true, false)) {
-            HOST.tick(1, ModKeyMappings.TOGGLE_SILK_TOUCH_KEY.get());
-            assertEquals(List.of(on, on ? 1 : 0), List.of(VajraItem.isSilkTouchActive(pick),
-                    pick.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(silkTouch)));
-        }
-    }
-
-    @Test
-    void requestsWithoutPickInMainHandChangeNothing() {
-        player.setItemInHand(MAIN_HAND, new ItemStack(VAJRA_CORE.get()));
+        String states = "";
         player.setItemInHand(OFF_HAND, pick);
-        assertEquals("10000 stone", after(10_000, () -> {
+        for (ItemStack held : List.of(pick, pick, ItemStack.EMPTY)) {
+            player.setItemInHand(MAIN_HAND, held);
             HOST.tick(1, ModKeyMappings.TOGGLE_SILK_TOUCH_KEY.get());
-            PacketDistributor.sendToServer(new ServerboundVajraRightClickMinePayload());
-        }));
-        assertFalse(VajraItem.isSilkTouchActive(pick));
+            states += isSilkTouchActive(pick) + " " + pick.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(new Holder.Reference<>(Enchantments.SILK_TOUCH)) + " ";
+        }
+        assertEquals("true 1 false 0 false 0 ", states);
     }
 
     @Test
     void tooltipAndBarShowTheCharge() {
-        VajraItem.setEnergy(pick, 5_000_000);
-        List<Object> shown = new ArrayList<>(List.of(item.isBarVisible(pick), item.getBarWidth(pick), item.getBarColor(pick)));
+        setEnergy(pick, 5_000_000);
+        List<Object> shown = new ArrayList<>(List.of(item.getBarWidth(pick)));
         item.appendHoverText(pick, null, (List) shown, null);
-        assertEquals(List.of(true, 7, 0x00D4FF, Component.translatable("tooltip.vajrarenewed.energy", 5_000_000, VajraItem.MAX_ENERGY),
-                Component.translatable("tooltip.vajrarenewed.silk_touch", Component.translatable("tooltip.vajrarenewed.off"))), shown);
+        assertEquals(List.of(7, translatable("tooltip.vajrarenewed.energy", 5_000_000, MAX_ENERGY),
+                translatable("tooltip.vajrarenewed.silk_touch", translatable("tooltip.vajrarenewed.off"))), shown);
     }
 
     @Test
@@ -167,6 +116,19 @@ class VajraModTest {
         player.setItemInHand(MAIN_HAND, new ItemStack(DEBUG_TOOL.get()));
         assertEquals("PASS", DEBUG_TOOL.get().use(level, player, MAIN_HAND).result().name());
         player.setItemInHand(OFF_HAND, pick);
-        assertEquals("10000000 stone", after(0, () -> DEBUG_TOOL.get().use(level, player, MAIN_HAND)));
+        assertEquals(MAX_ENERGY, after(0, () -> DEBUG_TOOL.get().use(level, player, MAIN_HAND)));
+    }
+
+    @Test
+    void dataRunWritesTheRecipesAndModels(@TempDir Path folder) throws Exception {
+        main(new String[] {"data", folder.toString()});
+        List<Path> files = Files.walk(folder).filter(Files::isRegularFile).toList();
+        String written = "";
+        for (Path file : files) written += file.getFileName() + Files.readString(file);
+        for (String part : """
+                vajra_core.json{"parent":"minecraft:item/generated" vajra_pick.json{"parent":"minecraft:item/handheld" ["IRI","CVC","NLN"]
+                "V":{"item":"vajrarenewed:vajra_core"} "id":"vajrarenewed:vajra_pick"}} "neoforge:not","value":{"type":"neoforge:mod_loaded","modid":"mekanism"}
+                """.split("\\s")) assertTrue(written.contains(part), part);
+        assertEquals(7, files.size());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.settings;
 
 public enum KeyConflictContext { IN_GAME }

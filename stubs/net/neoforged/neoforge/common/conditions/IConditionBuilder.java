@@ -1,7 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.conditions;
 
 public interface IConditionBuilder {
-    default Object not(Object condition) { return condition; }
-    default Object modLoaded(String modid) { return modid; }
+    default String not(String condition) { return "{\"type\":\"neoforge:not\",\"value\":" + condition + "}"; }
+    default String modLoaded(String modid) { return "{\"type\":\"neoforge:mod_loaded\",\"modid\":\"" + modid + "\"}"; }
 }
