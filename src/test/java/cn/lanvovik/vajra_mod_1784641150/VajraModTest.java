@@ -66,11 +66,14 @@ class VajraModTest {
                     player.gameMode.destroyBlock(POS);
                 }), after(2500, hit), after(2499, hit)));
         List<Object> seen = new ArrayList<>();
-        for (int energy : List.of(0, 2500)) {
+        // Silk touch is on from above and flips each round.
+        for (int energy : List.of(0, 2500, 2500)) {
             setEnergy(pick, energy);
             seen.addAll(List.of(item.getDestroySpeed(pick, STONE), item.isCorrectToolForDrops(pick, STONE), item.getDefaultAttributeModifiers(pick)));
+            toggleSilkTouch(pick, level);
         }
-        assertEquals(List.of(0.0F, false, new ItemAttributeModifiers(4, -2.4F), 10000.0F, true, new ItemAttributeModifiers(25, -2.4F)), seen);
+        assertEquals(List.of(0.0F, false, new ItemAttributeModifiers(4, -2.4F), 10000.0F, true, new ItemAttributeModifiers(25, -2.4F),
+                0.0F, true, new ItemAttributeModifiers(25, -2.4F)), seen);
     }
 
     @Test

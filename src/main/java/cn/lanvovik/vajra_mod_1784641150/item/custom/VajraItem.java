@@ -137,9 +137,9 @@ public class VajraItem extends PickaxeItem {
 
     @Override
     public float getDestroySpeed(ItemStack stack, BlockState state) {
-        // Below one normal break's cost, speed is 0, so mining stops. At or above it, speed is
-        // 10000.
-        return getEnergy(stack) >= ENERGY_PER_BREAK ? 10000.0F : 0.0F;
+        // Below a break's cost, silk touch's when on, speed is 0, so mining stops. At or above it,
+        // speed is 10000.
+        return getEnergy(stack) >= (isSilkTouchActive(stack) ? ENERGY_PER_SILK_TOUCH_BREAK : ENERGY_PER_BREAK) ? 10000.0F : 0.0F;
     }
 
     @Override
