@@ -218,11 +218,11 @@ public class VajraItem extends PickaxeItem {
     public static void performRightClickMine(Level level, Player player, ItemStack stack, InteractionHand hand) {
         // The ray uses the player's block reach and ignores fluids, so a block under water can
         // still be hit.
-        HitResult hResult = player.pick(player.blockInteractionRange(), 0.0f, false);
-        if (hResult.getType() != HitResult.Type.BLOCK) {
+        HitResult hitResult = player.pick(player.blockInteractionRange(), 0.0f, false);
+        if (hitResult.getType() != HitResult.Type.BLOCK) {
             return;
         }
-        BlockHitResult result = (BlockHitResult) hResult;
+        BlockHitResult result = (BlockHitResult) hitResult;
         BlockPos pos = result.getBlockPos();
         BlockState state = level.getBlockState(pos);
         if (state.isAir()) {
